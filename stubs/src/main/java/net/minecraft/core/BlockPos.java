@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

@@ -1,0 +1,69 @@
+// Stands in for NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+	DeferredRegister(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(namespace);
+	}
+
+	public static Blocks createBlocks(String modid) {
+		return new Blocks(modid);
+	}
+
+	public static Items createItems(String modid) {
+		return new Items(modid);
+	}
+
+	<H extends DeferredHolder<T, ? extends T>> H add(String name, Function<ResourceLocation, H> factory) {
+		H holder = factory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries;
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+			return add(name, id -> new DeferredBlock<>(id, sup));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+			return add(name, id -> new DeferredItem<>(id, sup));
+		}
+	}
+}
