@@ -57,7 +57,7 @@ public class OreCanesModBlocks {
 	public static final DeferredBlock<Block> OREFERTILIZER = REGISTRY.register("orefertilizer", OrefertilizerBlock::new);
 	public static final DeferredBlock<Block> COPPER_CANE = REGISTRY.register("copper_cane", CopperCaneBlock::new);
 	public static final DeferredBlock<Block> IRON_CANE = REGISTRY.register("iron_cane", IronCaneBlock::new);
-	public static final DeferredBlock<Block> GOLD_CANE = REGISTRY .register("gold_cane", GoldCaneBlock::new);
+	public static final DeferredBlock<Block> GOLD_CANE = REGISTRY.register("gold_cane", GoldCaneBlock::new);
 	public static final DeferredBlock<Block> RED_STONE_CANE = REGISTRY.register("red_stone_cane", RedStoneCaneBlock::new);
 	public static final DeferredBlock<Block> LAPIS_CANE = REGISTRY.register("lapis_cane", LapisCaneBlock::new);
 	public static final DeferredBlock<Block> DIAMOND_CANE = REGISTRY.register("diamond_cane", DiamondCaneBlock::new);
